@@ -51,7 +51,7 @@ public class CrossTalkBodySenderType {
     // The Java name differs from the XML one: this field is read and written as the element
     // retornoConsulta.
     @XmlElement(name = "retornoConsulta")
-    protected TpRetornoAlteracao retornoConsultaAlteracao;
+    protected TpRetornoConsultaAlteracao retornoConsultaAlteracao;
     // Private fields are still bound, because field access does not depend on visibility.
     @XmlElement(name = "retornoConsultaEncerramento")
     private TpRetornoConsultaEncerramentoOT retornoConsultaEncerramento;
@@ -64,7 +64,7 @@ public class CrossTalkBodySenderType {
     /**
      * @return the retornoConsultaAlteracao
      */
-    public TpRetornoAlteracao getRetornoConsultaAlteracao() {
+    public TpRetornoConsultaAlteracao getRetornoConsultaAlteracao() {
 	return retornoConsultaAlteracao;
     }
 
@@ -72,7 +72,7 @@ public class CrossTalkBodySenderType {
      * @param retornoConsultaAlteracao
      *            the retornoConsultaAlteracao to set
      */
-    public void setRetornoConsultaAlteracao(TpRetornoAlteracao retornoConsultaAlteracao) {
+    public void setRetornoConsultaAlteracao(TpRetornoConsultaAlteracao retornoConsultaAlteracao) {
 	this.retornoConsultaAlteracao = retornoConsultaAlteracao;
     }
 

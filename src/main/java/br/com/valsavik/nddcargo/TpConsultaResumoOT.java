@@ -6,6 +6,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
@@ -44,6 +45,7 @@ import org.w3._2000._09.xmldsig.SignatureType;
     "infConsultaResumoOT",
     "signature"
 })
+@XmlRootElement(name = "consultarStatusOT_envio")
 public class TpConsultaResumoOT implements Enviavel {
 
     // Field access binds these fields directly, so propOrder must name every mapped field.

@@ -11,7 +11,7 @@ import br.com.valsavik.nddcargo.TpConsultarRoteirizador;
 import br.com.valsavik.nddcargo.TpEncerramentoOT;
 import br.com.valsavik.nddcargo.TpLoteOT;
 import br.com.valsavik.nddcargo.TpPagamentoImediatoOT;
-import br.com.valsavik.nddcargo.TpRetornoAlteracao;
+import br.com.valsavik.nddcargo.TpRetornoConsultaAlteracao;
 import br.com.valsavik.nddcargo.TpRetornoConsultaEncerramentoOT;
 import br.com.valsavik.nddcargo.TpRetornoConsultaLoteOT;
 import br.com.valsavik.nddcargo.TpRetornoConsultaResumoOT;
@@ -99,7 +99,7 @@ public class Fachada {
     /**
      * Asks for the result of an alteration, sent as a SolicitaRespostaOT tagged ALTERAR_OT.
      */
-    public TpRetornoAlteracao consultarRespostaAlteracao(
+    public TpRetornoConsultaAlteracao consultarRespostaAlteracao(
             TpAlteracaoOT tpAlteracaoOT, Token token) throws AxisFault,
             RemoteException, IOException, KeyStoreException,
             ErroCertificadoNull, CertificateException {

@@ -1,0 +1,17 @@
+package br.com.valsavik.nddcargo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de tpInfDocumentoAdicionalEnvio complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tpInfDocumentoAdicionalEnvio")
+public class TpInfDocumentoAdicionalEnvio
+    extends TpInfRetornoDocumentoAdicionalEnvio
+{
+
+}

@@ -1,0 +1,17 @@
+package br.com.valsavik.nddcargo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de tpRemetente complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tpRemetente")
+public class TpRemetente
+    extends TpDestinatario
+{
+
+}
