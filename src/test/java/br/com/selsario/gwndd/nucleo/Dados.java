@@ -1,14 +1,22 @@
 package br.com.selsario.gwndd.nucleo;
 
+import br.com.valsavik.nddcargo.TpAlteraOT;
+import br.com.valsavik.nddcargo.TpAlteracaoOT;
+import br.com.valsavik.nddcargo.TpAutorizacaoOT;
 import br.com.valsavik.nddcargo.TpCarga;
 import br.com.valsavik.nddcargo.TpCondutor;
+import br.com.valsavik.nddcargo.TpConsultaResumoOT;
+import br.com.valsavik.nddcargo.TpConsultarRoteirizador;
 import br.com.valsavik.nddcargo.TpDestinatario;
 import br.com.valsavik.nddcargo.TpEncerramentoOT;
 import br.com.valsavik.nddcargo.TpEnderecoComIBGE;
 import br.com.valsavik.nddcargo.TpEnderecoSemIBGE;
+import br.com.valsavik.nddcargo.TpInfConsultarRoteirizador;
 import br.com.valsavik.nddcargo.TpInfEnceOT;
+import br.com.valsavik.nddcargo.TpInfRetornoConsultarRoteirizadorEnvio.Consulta;
 import br.com.valsavik.nddcargo.TpLoteOT;
 import br.com.valsavik.nddcargo.TpOT;
+import br.com.valsavik.nddcargo.TpPagamentoImediatoOT;
 import br.com.valsavik.nddcargo.TpRemetente;
 import br.com.valsavik.nddcargo.TpRota;
 import br.com.valsavik.nddcargo.TpTransportador;
@@ -120,6 +128,93 @@ public final class Dados {
         pedido.setToken("t");
         pedido.setInfEnceOT(inf);
         return pedido;
+    }
+
+    /** Uma alteracao da OT de CIOT dado: troca a categoria do pedagio. */
+    public static TpAlteracaoOT alteracao(String ciot) {
+        TpAlteraOT.InfOT inf = new TpAlteraOT.InfOT();
+        inf.setID("ALT" + ciot);
+        inf.setCnpj(EMPRESA);
+        inf.setAutorizacao(autorizacao(ciot));
+        inf.setAlteracoes(new TpAlteraOT.InfOT.Alteracoes());
+        TpAlteraOT.InfOT.Alteracoes.Alteracao alteracao = new TpAlteraOT.InfOT.Alteracoes.Alteracao();
+        alteracao.setANTT(new TpAlteraOT.InfOT.Alteracoes.Alteracao.ANTT());
+        alteracao.getANTT().setTACagregado(new TpAlteraOT.InfOT.Alteracoes.Alteracao.ANTT.TACagregado());
+        alteracao.getANTT().getTACagregado().setCategoriaPedagio(4);
+        inf.getAlteracoes().getAlteracao().add(alteracao);
+        inf.setMotivo("Troca de veiculo");
+        TpAlteraOT ot = new TpAlteraOT();
+        ot.setInfOT(inf);
+        TpAlteracaoOT pedido = new TpAlteracaoOT();
+        pedido.getHeader().setEnterpriseId(EMPRESA);
+        pedido.setVersao("1.0");
+        pedido.setToken("t");
+        pedido.setOT(ot);
+        return pedido;
+    }
+
+    /** A consulta do resumo da OT de serie e numero dados. */
+    public static TpConsultaResumoOT resumo(String serie, String numero) {
+        TpConsultaResumoOT.InfConsultaResumoOT inf = new TpConsultaResumoOT.InfConsultaResumoOT();
+        inf.setID("RES" + numero);
+        inf.setCnpj(EMPRESA);
+        inf.setOT(new TpConsultaResumoOT.InfConsultaResumoOT.OT());
+        inf.getOT().setIde(new TpConsultaResumoOT.InfConsultaResumoOT.OT.Ide());
+        inf.getOT().getIde().setSerie(serie);
+        inf.getOT().getIde().setNumero(numero);
+        TpConsultaResumoOT pedido = new TpConsultaResumoOT(EMPRESA);
+        pedido.setVersao("1.0");
+        pedido.setToken("t");
+        pedido.setInfConsultaResumoOT(inf);
+        return pedido;
+    }
+
+    /** O pagamento imediato da parcela "saldo" da OT de CIOT dado. */
+    public static TpPagamentoImediatoOT pagamento(String ciot) {
+        TpPagamentoImediatoOT.InfPgtoOT inf = new TpPagamentoImediatoOT.InfPgtoOT();
+        inf.setID("PG" + ciot);
+        inf.setCnpj(EMPRESA);
+        inf.setAutorizacao(autorizacao(ciot));
+        inf.setNomeParcela("saldo");
+        inf.setMotivo("Entrega feita");
+        TpPagamentoImediatoOT pedido = new TpPagamentoImediatoOT(EMPRESA, null);
+        pedido.setVersao("1.0");
+        pedido.setToken("t");
+        pedido.setInfPgtoOT(inf);
+        return pedido;
+    }
+
+    /** Uma consulta ao roteirizador de uma rota pelas cidades dadas (codigos IBGE). */
+    public static TpConsultarRoteirizador roteirizador(String... cidades) {
+        Consulta.Informacoes informacoes = new Consulta.Informacoes();
+        informacoes.setPontosParada(new Consulta.Informacoes.PontosParada());
+        for (String cidade : cidades) {
+            Consulta.Informacoes.PontosParada.PontoParada ponto = new Consulta.Informacoes.PontosParada.PontoParada();
+            ponto.setCodigoIBGE(cidade);
+            informacoes.getPontosParada().getPontoParada().add(ponto);
+        }
+        Consulta consulta = new Consulta();
+        consulta.setCnpjContratante(EMPRESA);
+        consulta.setCategoriaPedagio(2);
+        consulta.setRotaERP("R1");
+        consulta.setInformacoes(informacoes);
+        TpInfConsultarRoteirizador inf = new TpInfConsultarRoteirizador();
+        inf.setID("ROT1");
+        inf.setCnpj(EMPRESA);
+        inf.setConsulta(consulta);
+        TpConsultarRoteirizador pedido = new TpConsultarRoteirizador(EMPRESA);
+        pedido.setVersao("1.0");
+        pedido.setToken("t");
+        pedido.setInfConsultarRoteirizador(inf);
+        return pedido;
+    }
+
+    private static TpAutorizacaoOT autorizacao(String ciot) {
+        TpAutorizacaoOT autorizacao = new TpAutorizacaoOT();
+        autorizacao.setCiot(new TpAutorizacaoOT.Ciot());
+        autorizacao.getCiot().setNumero(ciot);
+        autorizacao.getCiot().setCiotCodVerificador("0");
+        return autorizacao;
     }
 
     private static TpEnderecoComIBGE enderecoComIBGE(String numero, String cep) {
