@@ -22,8 +22,8 @@ import org.tempuri.ExchangeMessageStub;
  */
 public class Enviadora<Envio extends Enviavel> {
 
-    private final String HOMOLOGACAO = "https://homologa.nddcargo.com.br/wsagente/ExchangeMessage.asmx";
-    private final String PRODUCAO = "https://wsagent.nddcargo.com.br/wsagente/ExchangeMessage.asmx";
+    private final String HOMOLOGACAO = System.getProperty("gwndd.homologacao", "https://homologa.nddcargo.com.br/wsagente/ExchangeMessage.asmx");
+    private final String PRODUCAO = System.getProperty("gwndd.producao", "https://wsagent.nddcargo.com.br/wsagente/ExchangeMessage.asmx");
 
     public CrossTalkMessageM100 enviar(Envio envio, boolean isHomologacao) throws AxisFault, RemoteException {
         // isHomologacao picks the homologation endpoint. Otherwise the production one is used.
