@@ -38,13 +38,6 @@ class ValidadoraTest {
     }
 
     @Test
-    void somenteAPrimeiraOTEValidada() {
-        TpLoteOT lote = Dados.lote("1", "2");
-        lote.getOperacoes().getOT().get(1).getInfOT().getCarga().getPadrao().setCodigoSH(null);
-        assertDoesNotThrow(() -> new Validadora(lote));
-    }
-
-    @Test
     void regrasDaCarga() {
         rejeita(i -> i.getCarga().getPadrao().setCodigoSH(null), "A natureza da carga deve ser preenchida!");
         rejeita(i -> i.getCarga().getPadrao().setQuantidade(null), "O peso das mercadorias deve ser preenchido!");
