@@ -116,7 +116,7 @@ public class ServidorNdd {
         filho(cabecalho, "MessageType", texto(mensagem, "MessageType"));
         filho(cabecalho, "ExchangePattern", padrao);
         Element guidResposta = filho(cabecalho, "GUID", guid);
-        filho(cabecalho, "DateTime", OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString());
+        filho(cabecalho, "DateTime", agora());
         filho(cabecalho, "EnterpriseId", texto(mensagem, "EnterpriseId"));
         Element corpo = filho(raiz, "CrossTalk_Body", null);
 
@@ -186,7 +186,7 @@ public class ServidorNdd {
             return;
         }
         Element retorno = filho(corpo, elemento, null);
-        String agora = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString();
+        String agora = agora();
         Element raiz = dados.getDocumentElement();
         if (processo == 1000) {
             Element operacoes = filho(retorno, "operacoes", null);
@@ -245,7 +245,7 @@ public class ServidorNdd {
         mensagem(retorno, 1, "OT encontrada");
         copiar(primeiro(dados.getDocumentElement(), "infConsultaResumoOT"), filho(retorno, "envioConsultaResumoOT", null));
         Element ret = filho(retorno, "retConsultaResumoOT", null);
-        filho(ret, "dataHora", OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString());
+        filho(ret, "dataHora", agora());
         ide(ret, achada);
         autorizacao(ret, achada.ciot(), achada.verificador());
     }
@@ -353,6 +353,10 @@ public class ServidorNdd {
         StringWriter saida = new StringWriter();
         TransformerFactory.newInstance().newTransformer().transform(new DOMSource(documento), new StreamResult(saida));
         return saida.toString();
+    }
+
+    private static String agora() {
+        return OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString();
     }
 
     private static Element filho(Element pai, String nome, String texto) {

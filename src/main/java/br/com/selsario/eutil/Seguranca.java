@@ -43,6 +43,8 @@ public class Seguranca {
 
     private final Token token;
     private SSLContext anterior;
+    /** A chave do token, lida do arquivo na primeira assinatura e guardada para as seguintes. */
+    private KeyStore.PrivateKeyEntry chave;
 
     public Seguranca(Token token) {
         this.token = token;
@@ -85,7 +87,9 @@ public class Seguranca {
      */
     public void assinar(Document doc, int indice, String tag, String tagPai) throws IOException,
             GeneralSecurityException, ErroCertificadoNull, MarshalException, XMLSignatureException {
-        KeyStore.PrivateKeyEntry chave = chave(carregar());
+        if (chave == null) {
+            chave = chave(carregar());
+        }
         Element assinado = (Element) doc.getElementsByTagName(tag).item(indice);
         assinado.setIdAttribute("ID", true);
         Element destino = tagPai.isEmpty() ? (Element) assinado.getParentNode()
