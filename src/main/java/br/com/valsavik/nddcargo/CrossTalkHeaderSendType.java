@@ -61,8 +61,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class CrossTalkHeaderSendType {
 
 	// Root element CrossTalk_Header for outgoing messages. ResponseCode is an Integer so it can
-	// stay null and be left out, as minOccurs="0" allows. getResponseCode unboxes it, so call it
-	// only after a value has been set or read.
+	// stay null and be left out, as minOccurs="0" allows. getResponseCode returns null then.
 	@XmlElement(name = "ResponseCode")
 	protected Integer responseCode;
 	@XmlElement(name = "ResponseCodeMessage")
@@ -115,7 +114,7 @@ public class CrossTalkHeaderSendType {
 	/**
 	 * @return the responseCode
 	 */
-	public int getResponseCode() {
+	public Integer getResponseCode() {
 		return responseCode;
 	}
 

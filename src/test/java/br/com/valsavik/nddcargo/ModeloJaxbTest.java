@@ -1,7 +1,10 @@
 package br.com.valsavik.nddcargo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
+import br.com.selsario.eutil.Apoio;
 import br.com.selsario.gwndd.nucleo.Dados;
 
 import java.io.StringReader;
@@ -32,5 +35,18 @@ class ModeloJaxbTest {
             assertEquals(Integer.valueOf(2), inf.getTransp().getCategoriaPedagio());
             assertEquals("ABC1D23", inf.getTransp().getVeiculos().getVeiculo().get(0).getPlaca());
         }
+    }
+
+    @Test
+    void cabecalhoSemResponseCodeIdaEVolta() throws Exception {
+        CrossTalkHeaderSendType cabecalho = new CrossTalkHeaderSendType();
+        cabecalho.setProcessCode(1000);
+        cabecalho.setToken("t");
+        String xml = Apoio.marshal(cabecalho, false);
+        assertFalse(xml.contains("ResponseCode"), xml);
+
+        CrossTalkHeaderSendType lido = (CrossTalkHeaderSendType) Apoio.unmarshal(cabecalho, xml);
+        assertNull(lido.getResponseCode());
+        assertEquals(1000, lido.getProcessCode());
     }
 }
