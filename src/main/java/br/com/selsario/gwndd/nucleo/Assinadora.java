@@ -49,8 +49,8 @@ public class Assinadora {
     }
 
     /**
-     * Only UnmarshalException is caught. Each collected event's message is printed and the method
-     * returns normally, so a caller sees no error for invalid input.
+     * Only UnmarshalException is caught. Each collected event's message is printed and the
+     * exception is thrown again, so a caller sees the error for invalid input.
      */
     public void validar(String xml) throws SAXException, JAXBException {
         ValidationEventCollector vec = new ValidationEventCollector();
@@ -96,6 +96,7 @@ public class Assinadora {
                     }
                 }
             }
+            throw ex;
         }
     }
 
@@ -153,9 +154,8 @@ public class Assinadora {
             // written unchanged apart from serialization.
             trans.transform(new DOMSource(doc), new StreamResult(os));
             os.flush();
-            // toString() decodes the bytes with the platform default charset, while the input was
-            // encoded as UTF-8.
-            retorno = os.toString();
+            // The transform writes UTF-8, so the bytes are decoded as UTF-8.
+            retorno = os.toString("UTF-8");
         } finally {
             os.close();
         }
@@ -187,7 +187,7 @@ public class Assinadora {
             trans = tf.newTransformer();
             trans.transform(new DOMSource(doc), new StreamResult(os));
             os.flush();
-            retorno = os.toString();
+            retorno = os.toString("UTF-8");
         } finally {
             os.close();
         }
@@ -236,7 +236,7 @@ public class Assinadora {
             trans = tf.newTransformer();
             trans.transform(new DOMSource(doc), new StreamResult(os));
             os.flush();
-            retorno = os.toString();
+            retorno = os.toString("UTF-8");
         } finally {
             os.close();
         }
@@ -282,7 +282,7 @@ public class Assinadora {
             trans = tf.newTransformer();
             trans.transform(new DOMSource(doc), new StreamResult(os));
             os.flush();
-            retorno = os.toString();
+            retorno = os.toString("UTF-8");
         } finally {
             os.close();
         }
@@ -319,7 +319,7 @@ public class Assinadora {
             trans = tf.newTransformer();
             trans.transform(new DOMSource(doc), new StreamResult(os));
             os.flush();
-            retorno = os.toString();
+            retorno = os.toString("UTF-8");
         } finally {
             os.close();
         }

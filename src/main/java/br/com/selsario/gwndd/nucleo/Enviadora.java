@@ -35,8 +35,8 @@ public class Enviadora<Envio extends Enviavel> {
         // The timestamp is the current time in the JVM default time zone.
         header.setDateTime(new XMLGregorianCalendarImpl(new GregorianCalendar()));
         header.setToken("12345678901234");
-        // The header is detached from envio while the envelope is built. It is restored below only
-        // after send and unmarshal succeed, so an exception leaves envio with a null header.
+        // The header is detached from envio while the envelope is built. The finally block below
+        // puts it back once the envelope is marshalled, or fails to be, before the send.
         envio.setHeader(null);
         message.setCrossTalkHeader(header);
         CrossTalkBodySenderType body = new CrossTalkBodySenderType();
@@ -58,6 +58,9 @@ public class Enviadora<Envio extends Enviavel> {
             send.setRawData(rawDataEnvio);
         } catch (JAXBException ex) {
             System.out.println("ERRO de marshall ATENCAO: "+ex.getMessage());
+            throw new AxisFault("ERRO de marshall: " + ex.getMessage(), ex);
+        } finally {
+            envio.setHeader(header);
         }
         
         CrossTalkMessageM100 responseMessage = new CrossTalkMessageM100();
@@ -67,7 +70,6 @@ public class Enviadora<Envio extends Enviavel> {
         // unprefixed response elements fall in that namespace before unmarshalling.
         responseMessage = (CrossTalkMessageM100)Apoio.unmarshal(responseMessage,response.getSendResult().replace("xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\"", "xmlns=\"http://www.valsavik.com.br/nddcargo\""));
         System.out.println("RESPOSTA: "+response.getSendResult());
-        envio.setHeader(header);
         return responseMessage;
 
     }

@@ -9,7 +9,7 @@ import br.com.valsavik.nddcargo.CrossTalkHeaderSendType;
 public interface Enviavel {
  
     /**
-     * Enviadora sets this to null during a send and restores it afterwards.
+     * Enviadora sets this to null while it builds the envelope and restores it afterwards.
      */
     public CrossTalkHeaderSendType getHeader();
 

@@ -50,15 +50,17 @@ public class Fachada {
     }
 
     /**
-     * The flag is read only when no instance is cached. A call with a different flag returns the
-     * cached object unchanged. Most operations clear the cache in their finally block, so a new
-     * flag normally takes effect on the first getInstancia after one of them.
+     * Returns the cached instance when it was built with the same flag, and otherwise caches and
+     * returns a new one with the flag given. Most operations clear the cache in their finally
+     * block, which they do without this lock, so the cache is read once into a local.
      */
-    public static Fachada getInstancia(boolean isHomologacao) {
-        if (instancia == null) {
-            instancia = new Fachada(isHomologacao);
+    public static synchronized Fachada getInstancia(boolean isHomologacao) {
+        Fachada atual = instancia;
+        if (atual == null || atual.isHomologacao != isHomologacao) {
+            atual = new Fachada(isHomologacao);
+            instancia = atual;
         }
-        return instancia;
+        return atual;
     }
 
     /**
@@ -93,7 +95,7 @@ public class Fachada {
             // with that caller's flag. This object keeps its own flag for anyone still holding it.
             instancia = null;
         }
-        return messageRetorno.getCrossTalkBody().getRetornoConsultaLoteOT();
+        return messageRetorno == null ? null : messageRetorno.getCrossTalkBody().getRetornoConsultaLoteOT();
     }
 
     /**
@@ -122,7 +124,7 @@ public class Fachada {
         } finally {
             instancia = null;
         }
-        return messageRetorno.getCrossTalkBody().getRetornoConsultaAlteracao();
+        return messageRetorno == null ? null : messageRetorno.getCrossTalkBody().getRetornoConsultaAlteracao();
     }
 
     /**
@@ -157,7 +159,7 @@ public class Fachada {
         } finally {
             instancia = null;
         }
-        return messageRetorno.getCrossTalkBody()
+        return messageRetorno == null ? null : messageRetorno.getCrossTalkBody()
                 .getRetornoEncerramentoOT();
     }
 
@@ -257,7 +259,7 @@ public class Fachada {
         } finally {
             instancia = null;
         }
-        return messageRetorno.getCrossTalkBody().getRetornoConsultaResumo();
+        return messageRetorno == null ? null : messageRetorno.getCrossTalkBody().getRetornoConsultaResumo();
     }
 
     public CrossTalkMessageM100 alterarOT(TpAlteracaoOT tpAlteracaoOT,
@@ -335,7 +337,7 @@ public class Fachada {
 
     /**
      * Unlike the other operations, this one has no finally block. It leaves the cached instance in
-     * place, so the next getInstancia returns this same object with its current flag.
+     * place, so the next getInstancia with the same flag returns this same object.
      */
     public CrossTalkMessageM100 encerramentoOT(
             TpEncerramentoOT tpEncerramentoOT, Token token) throws Exception {
@@ -481,7 +483,7 @@ public class Fachada {
         } finally {
             instancia = null;
         }
-        return messageRetorno.getCrossTalkBody()
+        return messageRetorno == null ? null : messageRetorno.getCrossTalkBody()
                 .getRetornoConsultarRoteirizador();
     }
 

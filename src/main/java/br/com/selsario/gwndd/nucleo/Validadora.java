@@ -153,7 +153,7 @@ public final class Validadora {
 	    /**
 	     * Parte de transporte.
 	     */
-	    TpRota rota = ot.getInfOT().getTransp().getRota();
+	    TpRota rota = ot.getInfOT().getTransp() == null ? null : ot.getInfOT().getTransp().getRota();
 	    // rotaERP is required only when a rota is present.
 	    if (rota != null) {
 		if (rota.getRotaERP() == null) {
@@ -167,20 +167,23 @@ public final class Validadora {
 		    throw new ExcecaoValidacaoNdd("A categoria do ped\u00c3\u00a1gio deve ser preenchida!");
 		}
 		if (transp.getInfTransportador() != null) {
-		    // For the transportador, null or empty numero is rejected, but "0" is accepted.
-		    if (transp.getInfTransportador().getEndereco().getNumero() == null
-			    || transp.getInfTransportador().getEndereco().getNumero().equals("")) {
-			throw new ExcecaoValidacaoNdd("O n\u00c3\u00bamero do logradouro do transportador '"
-				+ transp.getInfTransportador().getNome() + "' deve ser preenchido!");
-		    } else if (transp.getInfTransportador().getEndereco().getNumero().replace("/", "").trim().toUpperCase()
-			    .equals("SN")) {
-			transp.getInfTransportador().getEndereco().setNumero("00");
-		    } else {
-			try {
-			    @SuppressWarnings("unused")
-                    int num = Integer.parseInt(transp.getInfTransportador().getEndereco().getNumero().trim());
-			} catch (Exception ex) {
-			    throw new ExcecaoValidacaoNdd("O n\u00c3\u00bamero do logradouro do(s) transportador(s) deve(m) ser preenchido(s) apenas com n\u00c3\u00bameros!");
+		    // For the transportador, null or empty numero is rejected, but "0" is accepted. The
+		    // numero rules apply only when an endereco is present.
+		    if (transp.getInfTransportador().getEndereco() != null) {
+			if (transp.getInfTransportador().getEndereco().getNumero() == null
+				|| transp.getInfTransportador().getEndereco().getNumero().equals("")) {
+			    throw new ExcecaoValidacaoNdd("O n\u00c3\u00bamero do logradouro do transportador '"
+				    + transp.getInfTransportador().getNome() + "' deve ser preenchido!");
+			} else if (transp.getInfTransportador().getEndereco().getNumero().replace("/", "").trim().toUpperCase()
+				.equals("SN")) {
+			    transp.getInfTransportador().getEndereco().setNumero("00");
+			} else {
+			    try {
+				@SuppressWarnings("unused")
+                        int num = Integer.parseInt(transp.getInfTransportador().getEndereco().getNumero().trim());
+			    } catch (Exception ex) {
+				throw new ExcecaoValidacaoNdd("O n\u00c3\u00bamero do logradouro do(s) transportador(s) deve(m) ser preenchido(s) apenas com n\u00c3\u00bameros!");
+			    }
 			}
 		    }
 		    if (transp.getInfTransportador().getEmail() == null
@@ -188,8 +191,9 @@ public final class Validadora {
 			throw new ExcecaoValidacaoNdd("O email do transportador '" + transp.getInfTransportador().getNome()
 				+ "' deve ser preenchido!");
 		    }
-		    // A telefone of "" or "0" counts as not filled in.
-		    if (transp.getInfTransportador().getTelefone().equals("")
+		    // A telefone that is null, "" or "0" counts as not filled in.
+		    if (transp.getInfTransportador().getTelefone() == null
+			    || transp.getInfTransportador().getTelefone().equals("")
 			    || transp.getInfTransportador().getTelefone().equals("0")) {
 			throw new ExcecaoValidacaoNdd("O telefone do transportador '"
 				+ transp.getInfTransportador().getNome() + "' deve ser preenchido!");

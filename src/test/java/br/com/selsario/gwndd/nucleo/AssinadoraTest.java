@@ -2,6 +2,7 @@ package br.com.selsario.gwndd.nucleo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.selsario.eutil.Apoio;
@@ -11,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.UnmarshalException;
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -85,19 +87,23 @@ class AssinadoraTest {
     }
 
     @Test
-    void validarImprimeSoOsErros() throws Exception {
+    void validarImprimeERecusaSoOsErros() throws Exception {
         String lote = Apoio.marshal(Dados.lote("1"), false, "utf-8");
-        assertFalse(saidaDeValidar(lote).contains("ERRO:"));
-        String quebrado = saidaDeValidar(lote.replace("</operacoes>", ""));
+        assertFalse(saidaDeValidar(lote, false).contains("ERRO:"));
+        String quebrado = saidaDeValidar(lote.replace("</operacoes>", ""), true);
         assertTrue(quebrado.contains("AAAAAAA ERRO:"), quebrado);
     }
 
-    private static String saidaDeValidar(String xml) throws Exception {
+    private static String saidaDeValidar(String xml, boolean recusado) throws Exception {
         PrintStream original = System.out;
         ByteArrayOutputStream saida = new ByteArrayOutputStream();
         System.setOut(new PrintStream(saida, true, "UTF-8"));
         try {
-            new Assinadora().validar(xml);
+            if (recusado) {
+                assertThrows(UnmarshalException.class, () -> new Assinadora().validar(xml));
+            } else {
+                new Assinadora().validar(xml);
+            }
         } finally {
             System.setOut(original);
         }

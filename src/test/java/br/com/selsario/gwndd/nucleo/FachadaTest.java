@@ -85,12 +85,15 @@ class FachadaTest {
     @Test
     void enviarLoteAssinaCadaOT() throws Exception {
         TpLoteOT lote = Dados.lote("11", "12");
+        lote.getOperacoes().getOT().get(0).getInfOT().getCarga().getPadrao().getDestinatario()
+                .setNome("Jos\u00e9 Concei\u00e7\u00e3o");
         lote.getHeader().setGUID(fachada().solicitarGUID(lote, token));
         CrossTalkMessageM100 recibo = fachada().enviarTpLoteOT(lote, token);
         assertEquals(200, recibo.getCrossTalkHeader().getResponseCode());
         assertEquals("Recebido", recibo.getCrossTalkHeader().getResponseCodeMessage());
         assertEquals(2, AssinadoraTest.ler(lote.getXmlAssinado())
                 .getElementsByTagNameNS(XMLSignature.XMLNS, "Signature").getLength());
+        assertTrue(lote.getXmlAssinado().contains("<nome>Jos\u00e9 Concei\u00e7\u00e3o</nome>"));
     }
 
     @Test
@@ -195,5 +198,14 @@ class FachadaTest {
                 () -> Fachada.getInstancia(false).solicitarGUID(Dados.EMPRESA, token));
         assertTrue(String.valueOf(falha.getMessage()).contains("Connection refused")
                 || String.valueOf(falha.getCause()).contains(String.valueOf(portaFechada)), falha.toString());
+
+        // Com uma instancia de homologacao ainda guardada, a de producao vai a producao; o envio que
+        // falha la deixa ao lote o seu cabecalho.
+        Fachada.getInstancia(true);
+        TpLoteOT lote = Dados.lote("81");
+        lote.getHeader().setGUID("GUID-81");
+        assertThrows(AxisFault.class, () -> Fachada.getInstancia(false).enviarTpLoteOT(lote, token));
+        assertEquals("GUID-81", lote.getHeader().getGUID());
+        assertEquals(Dados.EMPRESA, lote.getHeader().getEnterpriseId());
     }
 }

@@ -38,6 +38,16 @@ class ValidadoraTest {
     }
 
     @Test
+    void semTranspOuSemEnderecoDoTransportadorPassa() {
+        TpLoteOT semTransp = Dados.lote("1");
+        semTransp.getOperacoes().getOT().get(0).getInfOT().setTransp(null);
+        assertDoesNotThrow(() -> new Validadora(semTransp));
+        TpLoteOT semEndereco = Dados.lote("1");
+        semEndereco.getOperacoes().getOT().get(0).getInfOT().getTransp().getInfTransportador().setEndereco(null);
+        assertDoesNotThrow(() -> new Validadora(semEndereco));
+    }
+
+    @Test
     void regrasDaCarga() {
         rejeita(i -> i.getCarga().getPadrao().setCodigoSH(null), "A natureza da carga deve ser preenchida!");
         rejeita(i -> i.getCarga().getPadrao().setQuantidade(null), "O peso das mercadorias deve ser preenchido!");
@@ -67,6 +77,8 @@ class ValidadoraTest {
         rejeita(i -> i.getTransp().getInfTransportador().setEmail(""),
                 "O email do transportador 'Transportes' deve ser preenchido!");
         rejeita(i -> i.getTransp().getInfTransportador().setTelefone("0"),
+                "O telefone do transportador 'Transportes' deve ser preenchido!");
+        rejeita(i -> i.getTransp().getInfTransportador().setTelefone(null),
                 "O telefone do transportador 'Transportes' deve ser preenchido!");
         rejeita(i -> i.getTransp().getInfTransportador().getEndereco().setCEP("890000011"),
                 "O cep do(s) transportador(s) deve(m) ser preenchido(s) corretamente!");
