@@ -1,6 +1,7 @@
 package br.com.valsavik.nddcargo;
 
 import br.com.selsario.gwndd.nucleo.Enviavel;
+import br.com.valsavik.nddcargo.gw.ProcessNDD;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -40,10 +41,10 @@ public class TpAlteracaoOT
     @XmlTransient
     protected String xmlAssinado;
 
-    // The field initializer has already created header when this body runs. 0x3e9 is 1001, and
-    // Byte.decode("7") yields the byte 7.
+    // The field initializer has already created header when this body runs. Byte.decode("7")
+    // yields the byte 7.
     public TpAlteracaoOT() {
-        this.header.setProcessCode(0x3e9);
+        this.header.setProcessCode(ProcessNDD.ALTERAR_OT.getProcessCode());
         this.header.setMessageType(1);
         this.header.setExchangePattern(Byte.decode("7"));
     }

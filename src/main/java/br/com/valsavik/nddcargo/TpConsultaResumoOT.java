@@ -1,6 +1,7 @@
 package br.com.valsavik.nddcargo;
 
 import br.com.selsario.gwndd.nucleo.Enviavel;
+import br.com.valsavik.nddcargo.gw.ProcessNDD;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -79,7 +80,7 @@ public class TpConsultaResumoOT implements Enviavel {
 		// Concatenating with an empty string stores a null id as the text "null" instead of null.
 		header.setEnterpriseId(enterpriseId + "");
 		
-		header.setProcessCode(2008);
+		header.setProcessCode(ProcessNDD.CONSULTA_RESUMO_OT.getProcessCode());
     	header.setMessageType(1);
     	header.setSourceId(Byte.decode("0"));
     	header.setExchangePattern(Byte.decode("1"));
@@ -89,7 +90,7 @@ public class TpConsultaResumoOT implements Enviavel {
 	// type 0 and leaves the enterprise and source ids unset.
 	public TpConsultaResumoOT()
 	{
-    	header.setProcessCode(2008);
+    	header.setProcessCode(ProcessNDD.CONSULTA_RESUMO_OT.getProcessCode());
     	header.setMessageType(0);
     	header.setExchangePattern(Byte.decode("1"));
 	}

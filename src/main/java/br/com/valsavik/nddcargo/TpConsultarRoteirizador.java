@@ -1,6 +1,7 @@
 package br.com.valsavik.nddcargo;
 
 import br.com.selsario.gwndd.nucleo.Enviavel;
+import br.com.valsavik.nddcargo.gw.ProcessNDD;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -75,7 +76,7 @@ public class TpConsultarRoteirizador implements Enviavel {
 	{
 		// Stored as given, so a null id stays null here.
 		header.setEnterpriseId(enterpriseId);
-    	header.setProcessCode(2027);
+    	header.setProcessCode(ProcessNDD.CONSULTA_ROTEIRIZADOR.getProcessCode());
     	header.setMessageType(100);
     	header.setExchangePattern(Byte.decode("7"));
 	}
@@ -84,7 +85,7 @@ public class TpConsultarRoteirizador implements Enviavel {
 	// constructor but leaves the enterprise id unset.
 	public TpConsultarRoteirizador()
 	{
-    	header.setProcessCode(2027);
+    	header.setProcessCode(ProcessNDD.CONSULTA_ROTEIRIZADOR.getProcessCode());
     	header.setMessageType(100);
     	header.setExchangePattern(Byte.decode("7"));
 	}

@@ -1,6 +1,7 @@
 package br.com.valsavik.nddcargo;
 
 import br.com.selsario.gwndd.nucleo.Enviavel;
+import br.com.valsavik.nddcargo.gw.ProcessNDD;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,8 +76,8 @@ public class TpLoteOT implements Enviavel {
 		// cabeçalho CrossTalk padrão do envio do lote
 		header.setEnterpriseId(enterpriseId);
 		// Both constructors must set the same header values. Byte.decode("7") yields 7.
-		header.setProcessCode(1000);
-		header.setMessageType(0x00);
+		header.setProcessCode(ProcessNDD.LOTE_OT.getProcessCode());
+		header.setMessageType(0);
 		header.setExchangePattern(Byte.decode("7"));
 	}
 	
@@ -84,8 +85,8 @@ public class TpLoteOT implements Enviavel {
 	// header.
 	public TpLoteOT() {
 		// cabeçalho CrossTalk padrão do envio do lote
-		header.setProcessCode(1000);
-		header.setMessageType(0x00);
+		header.setProcessCode(ProcessNDD.LOTE_OT.getProcessCode());
+		header.setMessageType(0);
 		header.setExchangePattern(Byte.decode("7"));
 	}
 	

@@ -1,6 +1,7 @@
 package br.com.valsavik.nddcargo;
 
 import br.com.selsario.gwndd.nucleo.Enviavel;
+import br.com.valsavik.nddcargo.gw.ProcessNDD;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -91,7 +92,7 @@ public class TpPagamentoImediatoOT implements Enviavel {
     // header exactly as passed.
     public TpPagamentoImediatoOT(String enterpriseId, String GUID){
     	this.header.setEnterpriseId(enterpriseId);
-        this.header.setProcessCode(2005);
+        this.header.setProcessCode(ProcessNDD.PAGAMENTO_IMEDIATO.getProcessCode());
         this.header.setMessageType(100);
         // Byte.decode("1") yields the Byte value 1, the same as (byte) 1.
         this.header.setExchangePattern(Byte.decode("1"));
@@ -101,7 +102,7 @@ public class TpPagamentoImediatoOT implements Enviavel {
     // JAXB needs this no-argument constructor to create the object when unmarshalling. Enterprise
     // id and GUID are not set here.
     public TpPagamentoImediatoOT(){
-    	this.header.setProcessCode(2005);
+    	this.header.setProcessCode(ProcessNDD.PAGAMENTO_IMEDIATO.getProcessCode());
         this.header.setMessageType(100);
         this.header.setExchangePattern(Byte.decode("1"));
     }

@@ -14,8 +14,7 @@ public class SolicitaToken implements Enviavel {
 
 	public SolicitaToken(String enterpriseId) {
 		this.header.setEnterpriseId(enterpriseId);
-		// 1004 is the same code as ProcessNDD.GERAR_GUID.
-		this.header.setProcessCode(1004);
+		this.header.setProcessCode(ProcessNDD.GERAR_GUID.getProcessCode());
 		this.header.setMessageType(100);
 		this.header.setExchangePattern(Byte.decode("8"));
 	}
@@ -24,7 +23,7 @@ public class SolicitaToken implements Enviavel {
 		// Only the enterprise id is taken from ot, and ot with its header must not be null. No
 		// GUID is copied.
 		this.header.setEnterpriseId(ot.getHeader().getEnterpriseId());
-		this.header.setProcessCode(1004);
+		this.header.setProcessCode(ProcessNDD.GERAR_GUID.getProcessCode());
 		this.header.setMessageType(100);
 		this.header.setExchangePattern(Byte.decode("8"));
 	}
