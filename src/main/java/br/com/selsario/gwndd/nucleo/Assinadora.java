@@ -39,7 +39,7 @@ import org.xml.sax.SAXException;
 public class Assinadora {
 
     Token token;
-    private static final org.apache.logging.log4j.Logger LOG = LogManager.getLogger(Assinadora.class);
+    private static final Logger LOG = LogManager.getLogger(Assinadora.class);
 
     public Assinadora(Token token) {
         this.token = token;
@@ -77,8 +77,7 @@ public class Assinadora {
         // The context is built from the whole package of CrossTalkHeaderSendType, so any root
         // element bound in that package unmarshals.
         JAXBContext jaxbCtx = JAXBContext.newInstance(header.getClass().getPackage().getName());
-        Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
-        Unmarshaller um = unmarshaller;
+        Unmarshaller um = jaxbCtx.createUnmarshaller();
 
         try {
             StringReader reader = new StringReader(xml);

@@ -109,8 +109,7 @@ public final class Validadora {
 			    // Parsing only proves the trimmed numero is a whole int. The value is discarded,
 			    // and text such as "12A" or a number beyond int range is rejected.
 			    try {
-				@SuppressWarnings("unused")
-                        int num = Integer.parseInt(enderecoRem.getNumero().trim());
+				Integer.parseInt(enderecoRem.getNumero().trim());
 			    } catch (Exception ex) {
 				throw new ExcecaoValidacaoNdd(
 					"O n\u00c3\u00bamero do logradouro do(s) remetente(s) deve(m) ser preenchido(s) apenas com n\u00c3\u00bameros!");
@@ -135,8 +134,7 @@ public final class Validadora {
 			    enderecoDes.setNumero("00");
 			} else {
 			    try {
-				@SuppressWarnings("unused")
-                        int num = Integer.parseInt(enderecoDes.getNumero().trim());
+				Integer.parseInt(enderecoDes.getNumero().trim());
 			    } catch (Exception ex) {
 				throw new ExcecaoValidacaoNdd("O n\u00c3\u00bamero do logradouro do(s) destinat\u00c3\u00a1rio(s) deve(m) ser preenchido(s) apenas com n\u00c3\u00bameros!");
 			    }
@@ -179,8 +177,7 @@ public final class Validadora {
 			    transp.getInfTransportador().getEndereco().setNumero("00");
 			} else {
 			    try {
-				@SuppressWarnings("unused")
-                        int num = Integer.parseInt(transp.getInfTransportador().getEndereco().getNumero().trim());
+				Integer.parseInt(transp.getInfTransportador().getEndereco().getNumero().trim());
 			    } catch (Exception ex) {
 				throw new ExcecaoValidacaoNdd("O n\u00c3\u00bamero do logradouro do(s) transportador(s) deve(m) ser preenchido(s) apenas com n\u00c3\u00bameros!");
 			    }
@@ -219,8 +216,7 @@ public final class Validadora {
 				    c.getInformacoes().getEndereco().setNumero("00");
 				} else {
 				    try {
-					@SuppressWarnings("unused")
-                            int num = Integer.parseInt(c.getInformacoes().getEndereco().getNumero().trim());
+					Integer.parseInt(c.getInformacoes().getEndereco().getNumero().trim());
 				    } catch (Exception ex) {
 					throw new ExcecaoValidacaoNdd("O n\u00c3\u00bamero do logradouro do(s) condutor(s) deve(m) ser preenchido(s) apenas com n\u00c3\u00bameros!");
 				    }
