@@ -240,11 +240,11 @@ public class Fachada {
             String dadosAssinados = assinadora
                     .assinarConsultarStatusOT(dados);
             LOG.info("AAAAAAAAA Assinado: " + dadosAssinados);
-            Enviadora<TpConsultaResumoOT> enviadoraLote = new Enviadora<TpConsultaResumoOT>();
+            Enviadora<TpConsultaResumoOT> enviadora = new Enviadora<TpConsultaResumoOT>();
             // The signed XML must be attached before enviar, because the request object is what
             // gets sent.
             tpConsultaResumoOT.setXmlAssinado(dadosAssinados);
-            messageRetorno = enviadoraLote.enviar(
+            messageRetorno = enviadora.enviar(
                     tpConsultaResumoOT, isHomologacao);
             seguranca.removerTrust();
         } catch (JAXBException ex) {
@@ -276,9 +276,9 @@ public class Fachada {
             // submission.
             String dadosAssinados = assinadora.assinarTpLoteOT(dados);
             LOG.info("AAAAAAAAA Assinado: " + dadosAssinados);
-            Enviadora<TpAlteracaoOT> enviadoraLote = new Enviadora<TpAlteracaoOT>();
+            Enviadora<TpAlteracaoOT> enviadora = new Enviadora<TpAlteracaoOT>();
             tpAlteracaoOT.setXmlAssinado(dadosAssinados);
-            messageRetorno = enviadoraLote.enviar(
+            messageRetorno = enviadora.enviar(
                     tpAlteracaoOT, isHomologacao);
             seguranca.removerTrust();
         } catch (JAXBException ex) {
@@ -356,9 +356,9 @@ public class Fachada {
             String dadosAssinados = assinadora
                     .assinarTpEncerramentoOT(dados);
             System.out.println("AAAAAAAAA Assinado: " + dadosAssinados);
-            Enviadora<TpEncerramentoOT> enviadoraLote = new Enviadora<TpEncerramentoOT>();
+            Enviadora<TpEncerramentoOT> enviadora = new Enviadora<TpEncerramentoOT>();
             tpEncerramentoOT.setXmlAssinado(dadosAssinados);
-            messageRetorno = enviadoraLote.enviar(
+            messageRetorno = enviadora.enviar(
                     tpEncerramentoOT, isHomologacao);
         } catch (JAXBException ex) {
             LOG.error("Erro: " + ex.getMessage());
@@ -392,9 +392,9 @@ public class Fachada {
             String dadosAssinados = assinadora
                     .assinarTpConsultarRoteirizador(dados);
             LOG.info("AAAAAAAAA Assinado consultarRoteirizador: " + dadosAssinados);
-            Enviadora<TpConsultarRoteirizador> enviadoraLote = new Enviadora<TpConsultarRoteirizador>();
+            Enviadora<TpConsultarRoteirizador> enviadora = new Enviadora<TpConsultarRoteirizador>();
             tpConsultarRoteirizador.setXmlAssinado(dadosAssinados);
-            messageRetorno = enviadoraLote.enviar(
+            messageRetorno = enviadora.enviar(
                     tpConsultarRoteirizador, isHomologacao);
             seguranca.removerTrust();
         } catch (JAXBException ex) {
@@ -425,10 +425,10 @@ public class Fachada {
             String dados = Apoio.marshal(tpPagamentoImediato, false, "utf-8");
             Assinadora assinadora = new Assinadora(token);
             String dadosAssinados = assinadora.assinarTpPagamentoImediatoOT(dados);
-            LOG.info("AAAAAAAAAAAA pagamentoImediatoOT assinadora ::: " + dadosAssinados.toString());
-            Enviadora<TpPagamentoImediatoOT> enviadoraLote = new Enviadora<TpPagamentoImediatoOT>();
+            LOG.info("AAAAAAAAAAAA pagamentoImediatoOT assinadora ::: " + dadosAssinados);
+            Enviadora<TpPagamentoImediatoOT> enviadora = new Enviadora<TpPagamentoImediatoOT>();
             tpPagamentoImediato.setXmlAssinado(dadosAssinados);
-            messageRetorno = enviadoraLote.enviar(tpPagamentoImediato, isHomologacao);
+            messageRetorno = enviadora.enviar(tpPagamentoImediato, isHomologacao);
             seguranca.removerTrust();
         } catch (JAXBException ex) {
             ex.printStackTrace();
@@ -469,7 +469,7 @@ public class Fachada {
             solicitaRespostaOT.getHeader().setEnterpriseId(tpConsultarRoteirizador.getHeader().getEnterpriseId());
             // The message type and exchange pattern are set explicitly on this header, as they are
             // for the closure query.
-            solicitaRespostaOT.getHeader().setExchangePattern(new Byte("8"));
+            solicitaRespostaOT.getHeader().setExchangePattern(Byte.decode("8"));
             Enviadora<SolicitaRespostaOT> enviadora = new Enviadora<SolicitaRespostaOT>();
             messageRetorno = enviadora.enviar(
                     solicitaRespostaOT, isHomologacao);
