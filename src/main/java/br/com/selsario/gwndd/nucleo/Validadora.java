@@ -151,7 +151,8 @@ public final class Validadora {
 	    /**
 	     * Parte de transporte.
 	     */
-	    TpRota rota = ot.getInfOT().getTransp() == null ? null : ot.getInfOT().getTransp().getRota();
+	    TpOT.InfOT.Transp transp = ot.getInfOT().getTransp();
+	    TpRota rota = transp == null ? null : transp.getRota();
 	    // rotaERP is required only when a rota is present.
 	    if (rota != null) {
 		if (rota.getRotaERP() == null) {
@@ -159,7 +160,6 @@ public final class Validadora {
 		}
 	    }
 
-	    TpOT.InfOT.Transp transp = ot.getInfOT().getTransp();
 	    if (transp != null) {
 		if (transp.getCategoriaPedagio() == null) {
 		    throw new ExcecaoValidacaoNdd("A categoria do ped\u00c3\u00a1gio deve ser preenchida!");
